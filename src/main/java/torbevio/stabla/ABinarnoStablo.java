@@ -19,31 +19,44 @@ public class ABinarnoStablo {
     }
     
     public int visina(CvorStabla k) throws TorbevioException {
-    	throw new UnsupportedOperationException();
+		return k == null ? 0 : 1 + Math.max(visina(k.levo), visina(k.desno));
     }
 
     public CvorStabla maxCvor(CvorStabla k) throws TorbevioException {
-       throw new UnsupportedOperationException();
+		if (k == null)
+			throw new TorbevioException("Stablo je prazno");
+		CvorStabla max = k;
+		for (CvorStabla dete : new CvorStabla[] { k.levo, k.desno })
+			if (dete != null && (dete = maxCvor(dete)).podatak > max.podatak)
+				max = dete;
+		return max;
     }
 
     public int maxVrednost(CvorStabla k) throws TorbevioException {
-    	throw new UnsupportedOperationException();
+		return maxCvor(k).podatak;
     }
 
     public CvorStabla vratiRoditelja(CvorStabla k, int podatak) throws TorbevioException {
-		throw new UnsupportedOperationException();
+		if (k == null || k.levo != null && k.levo.podatak == podatak || k.desno != null && k.desno.podatak == podatak)
+			return k;
+		CvorStabla roditelj = vratiRoditelja(k.levo, podatak);
+		return roditelj != null ? roditelj : vratiRoditelja(k.desno, podatak);
     }
 
 	public void ispisiOdKorenaDoDatog(CvorStabla k, CvorStabla neki) throws TorbevioException {
-		throw new UnsupportedOperationException();
+		if (neki != k)
+			ispisiOdKorenaDoDatog(k, vratiRoditelja(k, neki.podatak));
+		System.out.print(neki.podatak + " ");
     }
 
 	public void ispisiOdDatogDoKorena(CvorStabla k, CvorStabla neki) throws TorbevioException {
-		throw new UnsupportedOperationException();
+		System.out.print(neki.podatak + " ");
+		if (neki != k)
+			ispisiOdDatogDoKorena(k, vratiRoditelja(k, neki.podatak));
     }
 
 	public CvorStabla vratiCvorNaNajvecojDubini(CvorStabla k) throws TorbevioException {
-		throw new UnsupportedOperationException();
+		return visina(k) <= 1 ? k : vratiCvorNaNajvecojDubini(visina(k.levo) >= visina(k.desno) ? k.levo : k.desno);
     }
 	
 	

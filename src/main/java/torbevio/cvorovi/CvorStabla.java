@@ -1,0 +1,10 @@
+package torbevio.cvorovi;
+
+public class CvorStabla {
+	public int podatak;
+	public CvorStabla levo, desno;
+
+	public CvorStabla(int podatak) {
+		this.podatak = podatak;
+	}
+}
